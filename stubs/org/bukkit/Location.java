@@ -1,0 +1,3 @@
+// Stand-in for Bukkit.
+package org.bukkit;
+public record Location(World getWorld, int getBlockX, int getBlockY, int getBlockZ) {}

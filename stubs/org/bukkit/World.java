@@ -1,0 +1,3 @@
+// Stand-in for Bukkit.
+package org.bukkit;
+public record World(String getName) {}

@@ -1,0 +1,5 @@
+// Stand-in for Bukkit.
+package org.bukkit.entity;
+public record Item(ItemStack getItemStack) {
+    public record ItemStack(org.bukkit.Material getType) {}
+}
