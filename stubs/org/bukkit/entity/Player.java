@@ -8,13 +8,14 @@ import org.bukkit.command.CommandSender;
 public class Player implements CommandSender {
     final UUID uuid = UUID.randomUUID();
     public final List<String> messages = new ArrayList<>();
-    public Location location;
+    public World world;
+    public boolean op;
     public Scoreboard scoreboard;
     public double balance;
-    public Player(Location location) { this.location = location; Bukkit.players.put(uuid, this); }
+    public Player(World world) { this.world = world; Bukkit.players.put(uuid, this); }
     public UUID getUniqueId() { return uuid; }
     public Player getPlayer() { return this; }
-    public Location getLocation() { return location; }
-    public World getWorld() { return location.getWorld(); }
+    public World getWorld() { return world; }
+    public boolean hasPermission(String name) { return op; }
     public void sendMessage(String message) { messages.add(message); }
 }

@@ -21,7 +21,7 @@ public class MainTest {
     }
 
     static Player join(String world) {
-        return new Player(new Location(new World(world), 0, 64, 0));
+        return new Player(new World(world));
     }
 
     static void fish(Player p, Material type, PlayerFishEvent.State state) {
@@ -50,9 +50,12 @@ public class MainTest {
         Files.writeString(config, "settings: {world: world, earn: 4}");
         fisher(p, "reload");
         fish(p, Material.COD, CAUGHT_FISH);
+        p.op = true;
+        fisher(p, "reload");
+        fish(p, Material.COD, CAUGHT_FISH);
         Files.delete(config);
         main.reloadConfig();
-        assertEquals("4.00", expansion.onPlaceholderRequest(p, "salary"));
+        assertEquals("6.50", expansion.onPlaceholderRequest(p, "salary"));
         assertTrue(p.messages.contains("§aReloaded."));
     }
 
@@ -62,8 +65,7 @@ public class MainTest {
                 new com.sk89q.worldedit.util.Location(100, 0, 0), new com.sk89q.worldedit.util.Location(110, 99, 9)));
         Player p = join("world");
         for (int x : new int[] {95, 100, 110, 111}) {
-            p.location = new Location(p.getWorld(), x, 64, 0);
-            Bukkit.getPluginManager().callEvent(new PlayerMoveEvent(p));
+            Bukkit.getPluginManager().callEvent(new PlayerMoveEvent(p, new Location(p.getWorld(), x, 64, 0)));
             assertSame(x >= 100 && x <= 110 ? main.getScoreboard() : null, p.scoreboard);
         }
     }

@@ -12,7 +12,7 @@ import org.bukkit.entity.Player;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Only players are handled; any other sender gets no reply. Every path returns false.
+ * Only players are handled; any other sender gets no reply. Only the help path returns false.
  */
 public class CommandSalary implements CommandExecutor {
     @Override
@@ -38,6 +38,7 @@ public class CommandSalary implements CommandExecutor {
                     }
                     break;
                 case "reload":
+                    if (!p.hasPermission("fisher.reload")) break;
                     p.sendMessage(Utils.color(Utils.getString("messages.reload")));
                     // Reloading the config changes the earn rate, world and region read by the
                     // listeners.
@@ -45,6 +46,6 @@ public class CommandSalary implements CommandExecutor {
                     break;
             }
         }
-        return false;
+        return true;
     }
 }

@@ -27,7 +27,7 @@ public class Caller implements Listener {
     @EventHandler
     public void onMove(PlayerMoveEvent e) {
         UUID uuid = e.getPlayer().getUniqueId();
-        Location location = e.getPlayer().getLocation();
+        Location location = e.getTo();
         // A direct move from one region into another fires nothing, because the UUID is already
         // mapped.
         if (inRegion(location) && !enteredPlayers.containsKey(uuid)) {
