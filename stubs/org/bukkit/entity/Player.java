@@ -8,7 +8,7 @@ import org.bukkit.command.CommandSender;
 public class Player implements CommandSender {
     final UUID uuid = UUID.randomUUID();
     public final List<String> messages = new ArrayList<>();
-    public World world;
+    final World world;
     public boolean op;
     public Scoreboard scoreboard;
     public double balance;
