@@ -14,7 +14,6 @@ public class Player implements CommandSender {
     public double balance;
     public Player(World world) { this.world = world; Bukkit.players.put(uuid, this); }
     public UUID getUniqueId() { return uuid; }
-    public Player getPlayer() { return this; }
     public World getWorld() { return world; }
     public boolean hasPermission(String name) { return op; }
     public void sendMessage(String message) { messages.add(message); }

@@ -18,7 +18,7 @@ public class CommandSalary implements CommandExecutor {
     @Override
     public boolean onCommand(@NotNull CommandSender sender, @NotNull Command command, @NotNull String label, @NotNull String[] args) {
         if (sender instanceof Player) {
-            Player p = ((Player) sender).getPlayer();
+            Player p = (Player) sender;
             if (args.length != 1) {
                 p.sendMessage(Utils.color(Utils.getString("messages.help")));
                 return false;
