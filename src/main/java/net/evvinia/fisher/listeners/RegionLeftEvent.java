@@ -4,6 +4,7 @@ import com.sk89q.worldguard.protection.regions.ProtectedRegion;
 import java.util.UUID;
 import org.bukkit.event.HandlerList;
 
+// Its own handler list keeps it from RegionEnteredEvent handlers.
 public class RegionLeftEvent extends RegionEnteredEvent {
     private static final HandlerList handlers = new HandlerList();
 
